@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.*;
+import net.minecraft.client.renderer.block.model.*;
+
+public abstract class StateMapperBase {
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	public ModelResourceLocation location() {
+		return func_178132_a(null);
+	}
+}
