@@ -41,7 +41,7 @@ public class BlockFluoroantimonicacid extends ElementsAcidMod.ModElement {
 	 * Still and flowing textures use the same sprite. Every setter here restates Fluid's own
 	 * default, so the chain changes nothing.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("fluoroantimonicacid",
+	private Fluid fluid = new Fluid("fluoroantimonicacid",
 			new ResourceLocation("acidmod:blocks/fluoroantimonicacid"),
 			new ResourceLocation("acidmod:blocks/fluoroantimonicacid")).setLuminosity(0)
 					.setDensity(1000).setViscosity(1000).setGaseous(false);

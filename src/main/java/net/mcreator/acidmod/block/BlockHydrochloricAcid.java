@@ -38,7 +38,7 @@ public class BlockHydrochloricAcid extends ElementsAcidMod.ModElement {
 	 * The texture path "hydrostat" differs from the fluid name. Both still and flowing textures
 	 * use it, and the setters restate Fluid's defaults.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("hydrochloricacid",
+	private Fluid fluid = new Fluid("hydrochloricacid",
 			new ResourceLocation("acidmod:blocks/hydrostat"), new ResourceLocation("acidmod:blocks/hydrostat"))
 					.setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 

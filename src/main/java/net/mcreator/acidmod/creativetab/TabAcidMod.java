@@ -26,7 +26,7 @@ public class TabAcidMod extends ElementsAcidMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is a single hydrochloric acid block. It is built on request, so
 				// the block holder must already be filled by then.
-				return new ItemStack(BlockHydrochloricAcid.block, (int) (1));
+				return new ItemStack(BlockHydrochloricAcid.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
