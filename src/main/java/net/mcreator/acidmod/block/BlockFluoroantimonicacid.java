@@ -57,9 +57,6 @@ public class BlockFluoroantimonicacid extends ElementsAcidMod.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The superclass collision logic runs before the procedure.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure's only input. It holds just the colliding entity, under the
 					// key "entity".

@@ -54,9 +54,6 @@ public class BlockHydrochloricAcid extends ElementsAcidMod.ModElement {
 				// The superclass collision logic runs first, then the procedure receives only the
 				// entity, under the key "entity".
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
