@@ -60,9 +60,9 @@ public class BlockFluoroantimonicacid extends ElementsAcidMod.ModElement {
 				{
 					// The procedure's only input. It holds just the colliding entity, under the
 					// key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFluoroantimonicacidMobplayerCollidesBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureFluoroantimonicacidMobplayerCollidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("fluoroantimonicacid").setRegistryName("fluoroantimonicacid"));

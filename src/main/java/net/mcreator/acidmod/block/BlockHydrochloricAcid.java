@@ -55,9 +55,9 @@ public class BlockHydrochloricAcid extends ElementsAcidMod.ModElement {
 				// entity, under the key "entity".
 				super.func_180634_a(world, pos, state, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureHydrochloricAcidMobplayerCollidesBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureHydrochloricAcidMobplayerCollidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("hydrochloricacid").setRegistryName("hydrochloricacid"));
